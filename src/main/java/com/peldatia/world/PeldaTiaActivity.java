@@ -1,0 +1,38 @@
+package com.peldatia.world;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+public class PeldaTiaActivity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.main);
+
+		// 1 is SCREEN_ORIENTATION_PORTRAIT, so this screen stays in portrait.
+		setRequestedOrientation(1);
+
+		
+		final Button tut1 = (Button) findViewById(R.id.next);
+		tut1.setOnClickListener(new View.OnClickListener() {
+			// The menu opens by action string; with no activity declaring that action,
+			// startActivity throws ActivityNotFoundException.
+			public void onClick(View v) {
+				// play click sound
+				final MediaPlayer buttonSound = MediaPlayer.create(
+						PeldaTiaActivity.this, R.raw.click);
+				buttonSound.start();
+
+				// open the menu screen
+				startActivity(new Intent(
+						"com.peldatia.world.SOFTSERVEICECREAMMENU"));
+			}
+		});
+
+	}
+}
