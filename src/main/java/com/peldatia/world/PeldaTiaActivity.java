@@ -20,8 +20,6 @@ public class PeldaTiaActivity extends Activity {
 		
 		final Button tut1 = (Button) findViewById(R.id.next);
 		tut1.setOnClickListener(new View.OnClickListener() {
-			// The menu opens by action string; with no activity declaring that action,
-			// startActivity throws ActivityNotFoundException.
 			public void onClick(View v) {
 				// play click sound
 				final MediaPlayer buttonSound = MediaPlayer.create(
