@@ -24,6 +24,11 @@ public class PeldaTiaActivity extends Activity {
 				// play click sound
 				final MediaPlayer buttonSound = MediaPlayer.create(
 						PeldaTiaActivity.this, R.raw.click);
+				buttonSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+					public void onCompletion(MediaPlayer mp) {
+						mp.release();
+					}
+				});
 				buttonSound.start();
 
 				// open the menu screen
