@@ -2,6 +2,7 @@ package com.peldatia.world;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
@@ -14,8 +15,7 @@ public class PeldaTiaActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 
-		// 1 is SCREEN_ORIENTATION_PORTRAIT, so this screen stays in portrait.
-		setRequestedOrientation(1);
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 		
 		final Button tut1 = (Button) findViewById(R.id.next);
