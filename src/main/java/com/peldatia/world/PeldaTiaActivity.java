@@ -6,7 +6,6 @@ import android.content.pm.ActivityInfo;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 public class PeldaTiaActivity extends Activity {
 
@@ -18,8 +17,7 @@ public class PeldaTiaActivity extends Activity {
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 		
-		final Button tut1 = (Button) findViewById(R.id.next);
-		tut1.setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.next).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// play click sound
 				final MediaPlayer buttonSound = MediaPlayer.create(
